@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's GuiGraphics: draws nothing.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
+}

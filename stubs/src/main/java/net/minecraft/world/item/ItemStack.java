@@ -1,0 +1,24 @@
+// Stand-in of Minecraft's ItemStack: an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		count -= taken;
+		return taken == 0 ? EMPTY : new ItemStack(item, taken);
+	}
+	@Override public String toString() { return getCount() + " " + getItem(); }
+}
