@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AdvancementHolder: an advancement's id and its criteria names.
+// Stand-in of Minecraft's AdvancementHolder: the criteria names alone.
 package net.minecraft.advancements;
 
 import java.util.List;

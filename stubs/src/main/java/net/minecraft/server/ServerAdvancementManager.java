@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerAdvancementManager: reads data/<namespace>/advancement/<path>.json on the classpath.
+// Stand-in of Minecraft's ServerAdvancementManager: reads data/<namespace>/advancement/<path>.json.
 package net.minecraft.server;
 
 import java.io.*;

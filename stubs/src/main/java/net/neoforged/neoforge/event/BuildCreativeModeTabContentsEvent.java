@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's BuildCreativeModeTabContentsEvent: what it accepts is added to the tab.
+// Stand-in of NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's ItemHandlerHelper: into the player's inventory, and what does not fit is dropped.
+// Stand-in of NeoForge's ItemHandlerHelper.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's DeferredHolder: answers once its DeferredRegister has registered the value.
+// Stand-in of NeoForge's DeferredHolder: answers once its value is registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Button: a label and what a press does. Nothing is drawn, so its bounds are not kept.
+// Stand-in of Minecraft's Button: a label and what a press does; bounds are not kept, nothing is drawn.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;

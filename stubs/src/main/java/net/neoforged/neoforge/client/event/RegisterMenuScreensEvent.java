@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's RegisterMenuScreensEvent: hands each screen constructor to MenuScreens.
+// Stand-in of NeoForge's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;
