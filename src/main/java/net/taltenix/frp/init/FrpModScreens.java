@@ -1,8 +1,6 @@
 package net.taltenix.frp.init;
 
 import net.taltenix.frp.client.gui.RecordPlayerGUIScreen;
-import net.taltenix.frp.world.inventory.RecordPlayerGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class FrpModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast ties the menu type's generic to RecordPlayerGUIScreen's constructor.
-		event.register((MenuType<RecordPlayerGUIMenu>) FrpModMenus.RECORD_PLAYER_GUI.get(), RecordPlayerGUIScreen::new);
+		event.register(FrpModMenus.RECORD_PLAYER_GUI.get(), RecordPlayerGUIScreen::new);
 	}
 
 	// elementState is untyped, so implementers must cast it according to elementType.
