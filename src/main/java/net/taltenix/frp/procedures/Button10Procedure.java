@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -22,16 +21,15 @@ public class Button10Procedure {
 		if (entity == null)
 			return;
 		// Non-players and menus without MenuAccessor read as an empty stack, so nothing happens.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FrpModMenus.MenuAccessor ? ((Slot) ((FrpModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof FrpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == FrpModItems.BLANK_DISK.get()) {
 			// Takes just one disk; any extra blank disks stay in slot 0.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FrpModMenus.MenuAccessor _mA)
-				_mA.getSlots().get((int) (0)).remove(1);
+				_mA.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.MUSIC_DISC_WARD).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(Items.MUSIC_DISC_WARD);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Only a ServerPlayer who has not finished "frp:recorder" gets past this, so later

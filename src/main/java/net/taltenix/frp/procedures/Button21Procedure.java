@@ -9,8 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -21,19 +19,16 @@ public class Button21Procedure {
          return;
       // Only a blank disk in menu slot 0 counts; an empty slot or another open menu yields air, so
       // nothing is taken or given.
-      if((entity instanceof Player _plr17 && _plr17.containerMenu instanceof FrpModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FrpModItems.BLANK_DISK.get()) {
-         if (entity instanceof Player _listThePlayer && _listThePlayer.containerMenu instanceof FrpModMenus.MenuAccessor _menu) {
+      if((entity instanceof Player _player && _player.containerMenu instanceof FrpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FrpModItems.BLANK_DISK.get()) {
+         if (entity instanceof Player _player && _player.containerMenu instanceof FrpModMenus.MenuAccessor _menu) {
 			   // One disk is consumed before the disc is granted, and broadcastChanges sends the
 			   // reduced slot to the client.
-			   Slot slot = _menu.getSlots().get(0);
-			   slot.remove(1);
-			   _listThePlayer.containerMenu.broadcastChanges();
+			   _menu.getSlots().get(0).remove(1);
+			   _player.containerMenu.broadcastChanges();
 	   }
          if(entity instanceof Player _player) {
   // giveItemToPlayer drops the disc at the player's feet if the inventory has no room.
-  Item _toGive = Items.MUSIC_DISC_LAVA_CHICKEN;
-  ItemStack _stktoGive = new ItemStack(_toGive).copy();
-  _stktoGive.setCount(1);
+  ItemStack _stktoGive = new ItemStack(Items.MUSIC_DISC_LAVA_CHICKEN);
   ItemHandlerHelper.giveItemToPlayer(_player, _stktoGive);}
          // The recorder advancement is granted only on the server and only while unfinished, by
          // awarding every remaining criterion.
