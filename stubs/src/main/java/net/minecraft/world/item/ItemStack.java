@@ -14,7 +14,6 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		count -= taken;
